@@ -1,0 +1,92 @@
+package igor.playas.euskadi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Beach screen that, like Itsaspe, shows a notice for today and offers two map routes and an info
+ * screen.
+ */
+public class Itzurun extends Activity{
+	TextToSpeech tts;
+	@Override
+	public void onCreate (Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);//Llamar a la clase superior de la que se derive la actividad
+		// This must run before setContentView, because a later feature request throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);//ocultar el titulo de la ventana
+		getWindow().setFlags(
+		  WindowManager.LayoutParams.FLAG_FULLSCREEN , WindowManager.LayoutParams.FLAG_FULLSCREEN);//ocultar la barra de estado
+		setContentView(R.layout.itzurun);//cargar la página xml
+		// These ids must be present in itzurun, or findViewById returns null and setTypeface
+		// throws.
+		TextView tv = (TextView) findViewById(R.id.textView1);
+		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+		tv.setTypeface(tf);
+		TextView tv1 = (TextView) findViewById(R.id.textView2);
+		Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+		tv1.setTypeface(tf1);
+		TextView tv2 = (TextView) findViewById(R.id.textView3);
+		Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+		tv2.setTypeface(tf2);
+		TextView tv3 = (TextView) findViewById(R.id.TextView02);
+		Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+		tv3.setTypeface(tf3);
+		WebView mWebView2 = (WebView) findViewById(R.id.webView2);//Cargar el HTML de condiciones
+	 	// 0 is ARGB 0x00000000, a fully transparent background.
+	 	mWebView2.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView2.getSettings().setJavaScriptEnabled(true);
+	 	mWebView2.loadUrl("file:///android_asset/htmlplayas/itzuruncarac.html");//Ruta del archivo HTML
+		WebView mWebView3 = (WebView) findViewById(R.id.WebView3);//Cargar el segundo HTML
+	 	mWebView3.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView3.getSettings().setJavaScriptEnabled(true);
+	 	mWebView3.loadUrl("file:///android_asset/htmlplayas/itzurunseg.html");//Ruta del archivo HTML
+	 	}
+	 
+	 public void hoy (View v){
+		 Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
+			vibrator.vibrate(100L);
+			// The notice uses the application context, so it does not outlive or depend on this
+			// activity.
+			Toast toast1 =
+				     Toast.makeText(getApplicationContext(),
+				             "Información no disponible en esta playa", Toast.LENGTH_SHORT);
+				  toast1.show();
+	 	}
+	 public void ari (View v){
+		 Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
+			vibrator.vibrate(100L);
+			// daddr takes latitude,longitude, so 43.30049,-2.260378 is about 43.30° N, 2.26° W.
+			Intent intent = new Intent(
+					android.content.Intent.ACTION_VIEW, Uri
+							.parse("http://maps.google.com/maps?&daddr=43.30049,-2.260378"));//Coordenadas de Itzurun
+					startActivity(intent);
+	 	}
+	 public void gal (View v){
+		 Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
+			vibrator.vibrate(100L);
+			Intent intent = new Intent(
+					android.content.Intent.ACTION_VIEW, Uri
+							.parse("http://maps.google.com/maps?&daddr=43.294214,-1.96695"));
+					startActivity(intent);
+	 	}
+	  public void infoitzu(View v){
+		  Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
+			vibrator.vibrate(100L);
+		  // InfoItzu must be declared in the manifest, or startActivity throws.
+		  Intent intent = new Intent(this,InfoItzu.class);
+			startActivity(intent);
+	  }
+	
+}

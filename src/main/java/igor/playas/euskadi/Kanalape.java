@@ -1,0 +1,91 @@
+package igor.playas.euskadi;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+/**
+ * Beach screen with custom fonts, two local HTML panels, a notice for today, two map routes and an
+ * info screen.
+ */
+public class Kanalape extends Activity{
+	TextToSpeech tts;
+	@Override
+	public void onCreate (Bundle savedInstanceState){
+		super.onCreate(savedInstanceState);//Llamar a la clase superior de la que se derive la actividad
+		// This must be requested before setContentView, or the call throws.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);//ocultar el titulo de la ventana
+		getWindow().setFlags(
+		  WindowManager.LayoutParams.FLAG_FULLSCREEN , WindowManager.LayoutParams.FLAG_FULLSCREEN);//ocultar la barra de estado
+		setContentView(R.layout.kanalape);//cargar la página xml
+		// Each id must exist in the kanalape layout, or setTypeface throws on a null view.
+		TextView tv = (TextView) findViewById(R.id.textView1);
+		Typeface tf = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+		tv.setTypeface(tf);
+		TextView tv1 = (TextView) findViewById(R.id.textView2);
+		Typeface tf1 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+		tv1.setTypeface(tf1);
+		TextView tv2 = (TextView) findViewById(R.id.textView3);
+		Typeface tf2 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+		tv2.setTypeface(tf2);
+		TextView tv3 = (TextView) findViewById(R.id.TextView02);
+		Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+		tv3.setTypeface(tf3);
+		WebView mWebView2 = (WebView) findViewById(R.id.webView2);//Cargar el HTML de condiciones
+	 	// A value of 0 gives alpha zero, so the layout background shows behind the HTML.
+	 	mWebView2.setBackgroundColor(0);//color transparente para el WebView
+	 	// This is enabled before loadUrl so scripts run when the page first loads.
+	 	mWebView2.getSettings().setJavaScriptEnabled(true);
+	 	mWebView2.loadUrl("file:///android_asset/htmlplayas/kanalacarac.html");//Ruta del archivo HTML
+		WebView mWebView3 = (WebView) findViewById(R.id.WebView3);//Cargar el segundo HTML
+	 	mWebView3.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView3.getSettings().setJavaScriptEnabled(true);
+	 	mWebView3.loadUrl("file:///android_asset/htmlplayas/kanalaseg.html");//Ruta del archivo HTML
+	 	}
+	 
+	 public void hoy (View v){
+		 Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
+			vibrator.vibrate(100L);
+			// The application context keeps the notice independent of this activity's window.
+			Toast toast1 =
+				     Toast.makeText(getApplicationContext(),
+				             "Información no disponible en esta playa", Toast.LENGTH_SHORT);
+				  toast1.show();
+	 	}
+	 public void kanala (View v){
+		 Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
+			vibrator.vibrate(100L);
+			// daddr is latitude,longitude, so 43.384154,-2.681115 is about 43.38° N, 2.68° W.
+			Intent intent = new Intent(
+					android.content.Intent.ACTION_VIEW, Uri
+							.parse("http://maps.google.com/maps?&daddr=43.384154,-2.681115"));//Coordenadas de Kanala
+					startActivity(intent);
+	 	}
+	 public void gal (View v){
+		 Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
+			vibrator.vibrate(100L);
+			Intent intent = new Intent(
+					android.content.Intent.ACTION_VIEW, Uri
+							.parse("http://maps.google.com/maps?&daddr=43.223457,-2.818229"));
+					startActivity(intent);
+	 	}
+	  public void infokanala(View v){
+		  Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
+			vibrator.vibrate(100L);
+		  // InfoKanalape must be declared in the manifest for this explicit intent.
+		  Intent intent = new Intent(this,InfoKanalape.class);
+			startActivity(intent);
+	  }
+	
+}

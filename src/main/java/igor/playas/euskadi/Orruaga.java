@@ -1,0 +1,83 @@
+package igor.playas.euskadi;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Vibrator;
+import android.speech.tts.TextToSpeech;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+public class Orruaga extends Activity {
+	TextToSpeech tts;
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			// This must come before setContentView. 1 is FEATURE_NO_TITLE, and 1024 below is
+			// FLAG_FULLSCREEN.
+			requestWindowFeature(1);
+			getWindow().setFlags(1024, 1024);
+			setContentView(R.layout.orruaga);
+			
+			
+			
+			TextView tv1 = (TextView)findViewById(R.id.textView1);
+			// The font must exist under assets/fonts/, or createFromAsset throws when the screen
+			// opens.
+			Typeface font1 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+			tv1.setTypeface(font1);
+			TextView tv2 = (TextView)findViewById(R.id.textView2);
+			Typeface font2 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+			tv2.setTypeface(font2);
+			TextView tv3 = (TextView)findViewById(R.id.textView3);
+			Typeface font3 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+			tv3.setTypeface(font3);
+			TextView tv4 = (TextView)findViewById(R.id.TextView02);
+			Typeface font4 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
+			tv4.setTypeface(font4);
+			WebView mWebView2 = (WebView) findViewById(R.id.webView2);
+			mWebView2.setBackgroundColor(0);
+			mWebView2.getSettings().setJavaScriptEnabled(true);
+			mWebView2.loadUrl("file:///android_asset/htmlplayas/orruagacarac.html");
+			final WebView mWebView3 = (WebView) findViewById(R.id.WebView3);
+			mWebView3.setBackgroundColor(0);
+		    mWebView3.getSettings().setJavaScriptEnabled(true);
+		    mWebView3.loadUrl("file:///android_asset/htmlplayas/orruagaseg.html");
+		}
+		public void hoy(View v) {
+			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+			maquinavibrar.vibrate(100);
+			// This beach has no live "today" screen, so only a toast answers.
+			Toast toast1 = Toast.makeText(getApplicationContext(),
+	                "Información no disponible en esta playa", Toast.LENGTH_SHORT);
+			toast1.show();
+		}
+		
+		public void ari(View v) {
+			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+			maquinavibrar.vibrate(100);
+			// Builds "daddr=43.308567,-2.234323". If no app handles the URL, startActivity throws
+			// ActivityNotFoundException.
+			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.308567+","+-2.234323));
+			startActivity(abrirmapa);
+		}
+		
+		public void gal(View v) {
+			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+			maquinavibrar.vibrate(100);
+			// Other screens' gal buttons share this destination, so change them together.
+			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.294214+","+-1.96695));
+			startActivity(abrirmap);
+		}
+		
+		public void infoorru(View v) {
+			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
+			maquinavibrar.vibrate(100);
+			Intent abririnfo = new Intent(this, InfoOrru.class);
+			startActivity(abririnfo);
+		}
+}

@@ -1,0 +1,98 @@
+package igor.playas.euskadi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+/**
+ * Fetches the page named in the urlisuntza field and locates two headings in its text.
+ */
+public class PruebaActivityIsuntza extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+             super.onCreate(savedInstanceState);
+        //para ocultar el titulo y poner a pantalla completa la aplicación
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        // Window features must be requested before setContentView, so the two calls above have to
+        // stay ahead of it.
+        setContentView(R.layout.tempisuntza);
+        final EditText txtUrl = (EditText) findViewById(R.id.urlisuntza);
+        final Button btnFetch = (Button) findViewById(R.id.button);
+        final TextView txtResult = (TextView) findViewById(R.id.content);
+        // Runs synchronously before cadena and conver so they search the fetched text; on failure
+        // they see only "Failed!".
+        getRequest(txtResult, txtUrl);
+        cadena(txtResult);
+        conver(txtResult);
+        btnFetch.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                getRequest(txtResult, txtUrl);
+            }
+        });
+    }
+
+    public void getRequest(TextView txtResult, EditText txtUrl) {
+        String url = txtUrl.getText().toString();
+        // Create a new HttpClient and GET request
+        HttpClient client = new DefaultHttpClient();
+        HttpGet request = new HttpGet(url);
+
+        try {
+            // Execute the GET call and obtain the response
+            HttpResponse response = client.execute(request);
+            // Display the content in the TextView txtResult using HttpHelper
+            txtResult.setText(HttpHelper.request(response));
+        } catch (Exception e) {
+            // This text holds neither heading, so both later indexOf calls return -1.
+            txtResult.setText("Failed!");
+        }
+    }
+    /**
+     * v is unused; the text is read from the content view. Positions show -1 when a heading is
+     * absent.
+     */
+    public void cadena(View v) {
+        TextView txtResult = (TextView) findViewById(R.id.content);
+        String var = txtResult.getText().toString();
+        int e=var.indexOf("El tiempo en la playa");
+        TextView txtResultado = (TextView)findViewById(R.id.textView44);
+        txtResultado.setText(String.valueOf(e));
+        int j=var.indexOf("Tiempo previsto");
+        TextView txtResultadoss = (TextView)findViewById(R.id.textView45);
+        txtResultadoss.setText(String.valueOf(j));
+    }
+    public void conver(View v) {
+        TextView txtResult = (TextView) findViewById(R.id.content);
+        String var = txtResult.getText().toString();
+        int e=var.indexOf("El tiempo en la playa");
+        TextView txtResultado = (TextView)findViewById(R.id.textView44);
+        txtResultado.setText(String.valueOf(e));
+        int j=var.indexOf("Tiempo previsto");
+        TextView txtResultadoss = (TextView)findViewById(R.id.textView45);
+        txtResultadoss.setText(String.valueOf(j));
+        String vars = txtResult.getText().toString();
+        // Only extract when both markers were found in order
+        if (e >= 0 && j >= e) {
+            // e=10, j=50 gives the 40 characters from the first heading up to, not including,
+            // "Tiempo previsto".
+            String k = vars.substring(e,j);
+            TextView txthtml = (TextView)findViewById(R.id.textView46);
+            txthtml.setText(Html.fromHtml(k));
+        }
+
+    }
+
+        }

@@ -1,0 +1,118 @@
+package igor.playas.euskadi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+/**
+ * Fetches the page named in the URL field and shows the HTML between two Spanish markers.
+ */
+public class PruebaActivityLaida extends Activity {
+
+    /** Called when the activity is first created. */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+          super.onCreate(savedInstanceState);      
+          // Must come before setContentView, or requesting the window feature throws.
+          requestWindowFeature(Window.FEATURE_NO_TITLE);
+  		  getWindow().setFlags(
+  				  WindowManager.LayoutParams.FLAG_FULLSCREEN,
+  				  WindowManager.LayoutParams.FLAG_FULLSCREEN);        	
+          setContentView(R.layout.templaida);
+          final EditText txtUrl = (EditText) findViewById(R.id.urllaida);
+          Button btnFetch = (Button) findViewById(R.id.button);
+          final TextView txtResult = (TextView) findViewById(R.id.content);
+    	    // Order matters: cadena and conver read content by id, so the fetch must have filled
+    	    // it.
+    	    getRequest(txtResult, txtUrl);
+    	    cadena(txtResult);
+    		conver(txtResult);
+  
+
+          // Clicking only refetches; textView44, textView45 and textView46 stay as onCreate left
+          // them.
+          btnFetch.setOnClickListener(new View.OnClickListener() {
+        		
+        	  
+                @Override
+                public void onClick(View v) {
+              	getRequest(txtResult, txtUrl);
+                }
+          });
+    }
+	    
+    public void getRequest(final TextView txtResult, final EditText txtUrl) {
+        	
+        	String url = txtUrl.getText().toString();
+            HttpClient client = new DefaultHttpClient();
+            HttpGet request = new HttpGet(url);
+
+            try {
+            	  HttpResponse response = client.execute(request);
+            	  txtResult.setText(HttpHelper.request(response));
+            } catch (Exception ex) {
+            	  // Any failure while executing or reading replaces the old content; this text has
+            	  // neither marker.
+            	  txtResult.setText("Failed!");
+            }
+     }
+    public void cadena(View v){
+     	
+    	  TextView txtResult = (TextView) findViewById(R.id.content);
+	   	   String var=txtResult.getText().toString(); 
+	   	
+	   	   
+	       // indexOf gives -1 for an absent marker, and that -1 is what gets displayed.
+	       int e = var.indexOf("El tiempo en la playa");
+	       TextView  txtResultado = (TextView) findViewById(R.id.textView44);
+	       txtResultado.setText(String.valueOf(e));  
+	       
+	
+	     int j = var.indexOf("Tiempo previsto");
+	  	    TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
+	    	   txtResultadoss.setText(String.valueOf(j));
+	    	   
+  		}  	
+       public void conver(View v){
+    	   
+    	   TextView txtResult = (TextView) findViewById(R.id.content);
+   	   	   String var=txtResult.getText().toString(); 
+   	   	
+   	   	   
+   	       int e = var.indexOf("El tiempo en la playa");
+   	       TextView  txtResultado = (TextView) findViewById(R.id.textView44);
+   	         txtResultado.setText(String.valueOf(e));  
+   	       
+   	
+   	     int j = var.indexOf("Tiempo previsto");
+   	  	    TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
+   	    	   txtResultadoss.setText(String.valueOf(j));
+   	   
+    	   
+		    
+		   	String vars=txtResult.getText().toString(); 
+		   	
+		   	// only when both markers were found, in order
+		   	if (e >= 0 && j >= e) {
+		   	// E.g. e = 120, j = 480 keeps 360 characters, starting with the first marker and
+		   	// stopping just before the second.
+		   	String k = vars.substring(e, j);
+		   	TextView txthtml =  (TextView) findViewById(R.id.textView46); 
+		   	 // Tags in the slice are rendered as styled text.
+		   	 txthtml.setText(Html.fromHtml(k));
+		   	}
+
+ 
+       }
+}

@@ -1,0 +1,111 @@
+package igor.playas.euskadi;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.apache.http.HttpResponse;
+import org.apache.http.client.HttpClient;
+import org.apache.http.client.methods.HttpGet;
+import org.apache.http.impl.client.DefaultHttpClient;
+
+/**
+ * Fetches the page named in the URL field and shows the part between two Spanish markers.
+ */
+public class PruebaActivityMalkorbe extends Activity {
+
+	
+		/** Called when the activity is first created. */
+		@Override
+		public void onCreate(Bundle savedInstanceState) {
+			super.onCreate(savedInstanceState);
+			// Must run before setContentView, or the feature request throws.
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			getWindow().setFlags(
+					WindowManager.LayoutParams.FLAG_FULLSCREEN,
+					WindowManager.LayoutParams.FLAG_FULLSCREEN);
+			setContentView(R.layout.tempmalkorbe);
+			final EditText txtUrl = (EditText) findViewById(R.id.urlmalkorbe);
+			Button btnFetch = (Button) findViewById(R.id.button);
+			final TextView txtResult = (TextView) findViewById(R.id.content);
+			// Content has to be filled first, since cadena and conver read it back by id.
+			getRequest(txtResult, txtUrl);
+			cadena(txtResult);
+			conver(txtResult);
+			// A click only refetches; the marker positions and extracted text keep their onCreate
+			// values.
+			btnFetch.setOnClickListener(new View.OnClickListener() {
+
+				@Override
+				public void onClick(View v) {
+					getRequest(txtResult, txtUrl);
+				}
+
+			});
+		}
+
+		public void getRequest(final TextView txtResult, final EditText txtUrl) {
+
+			String url = txtUrl.getText().toString();
+			HttpClient client = new DefaultHttpClient();
+			HttpGet request = new HttpGet(url);
+
+			try {
+				HttpResponse response = client.execute(request);
+				txtResult.setText(HttpHelper.request(response));
+			} catch (Exception ex) {
+				// "Failed!" holds neither marker, so the onCreate pass of conver then shows no
+				// extract.
+				txtResult.setText("Failed!");
+			}
+		}
+
+		public void cadena(View v) {
+
+			TextView txtResult = (TextView) findViewById(R.id.content);
+			String var = txtResult.getText().toString();
+
+			int e = var.indexOf("El tiempo en la playa");
+			TextView txtResultado = (TextView) findViewById(R.id.textView44);
+			txtResultado.setText(String.valueOf(e));
+
+			int j = var.indexOf("Tiempo previsto");
+			TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
+			txtResultadoss.setText(String.valueOf(j));
+
+		}
+
+		public void conver(View v) {
+			
+			TextView txtResult = (TextView) findViewById(R.id.content);
+			String var = txtResult.getText().toString();
+
+			int e = var.indexOf("El tiempo en la playa");
+			TextView txtResultado = (TextView) findViewById(R.id.textView44);
+			txtResultado.setText(String.valueOf(e));
+
+			int j = var.indexOf("Tiempo previsto");
+			TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
+			txtResultadoss.setText(String.valueOf(j));
+
+			String vars = txtResult.getText().toString();
+
+			// only when both markers were found, in order
+			if (e >= 0 && j >= e) {
+				// E.g. e = 120, j = 480 keeps 360 characters, from the first marker up to just
+				// before the second.
+				String k = vars.substring(e, j);
+				TextView txthtml = (TextView) findViewById(R.id.textView46); 
+				txthtml.setText(Html.fromHtml(k));
+			}
+			
+		}
+	
+	
+}
