@@ -13,10 +13,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 /**
- * Beach screen that, like Itsaspe, shows a notice for today and offers two map routes and an info
+ * Beach screen that opens today's weather for Itzurun and offers two map routes and an info
  * screen.
  */
 public class Itzurun extends Activity{
@@ -57,12 +56,8 @@ public class Itzurun extends Activity{
 	 public void hoy (View v){
 		 Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);
 			vibrator.vibrate(100L);
-			// The notice uses the application context, so it does not outlive or depend on this
-			// activity.
-			Toast toast1 =
-				     Toast.makeText(getApplicationContext(),
-				             "Información no disponible en esta playa", Toast.LENGTH_SHORT);
-				  toast1.show();
+			Intent intent = new Intent(this, PruebaActivityItzurun.class);
+			startActivity(intent);
 	 	}
 	 public void ari (View v){
 		 Vibrator vibrator = (Vibrator) this.getSystemService(Context.VIBRATOR_SERVICE);

@@ -12,7 +12,6 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 /**
  * Beach detail screen: custom-font headings, two asset HTML panels, and buttons for directions and
@@ -77,8 +76,8 @@ public class SanAntonio extends Activity{
 	   
 	public void hoy(View v){
 		((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(100);
-		Toast toast1 = Toast.makeText(getApplicationContext(), "Información no disponible en esta playa", Toast.LENGTH_SHORT);
-		toast1.show();
+		Intent intent = new Intent(this, navegandoSanAntonio.class);
+		startActivity(intent);
 	}
 	public void san(View v){
 		((Vibrator) getSystemService(VIBRATOR_SERVICE)).vibrate(100);
