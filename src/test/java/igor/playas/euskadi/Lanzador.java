@@ -60,7 +60,9 @@ public class Lanzador {
 
     private void tocar(String paso) {
         String[] partes = paso.split("=", 2);
-        View v = buscar(pantalla.findViewById(android.R.id.content), partes[0]);
+        int id = pantalla.getResources().getIdentifier(partes[0], "id", pantalla.getPackageName());
+        View v = id != 0 && pantalla.findViewById(id) != null ? pantalla.findViewById(id)
+                : buscar(pantalla.findViewById(android.R.id.content), partes[0]);
         if (v == null) {
             throw new IllegalArgumentException("no hay vista '" + partes[0] + "' en " + pantalla.getLocalClassName());
         }
@@ -71,11 +73,8 @@ public class Lanzador {
         }
     }
 
+    /** The view showing this text, in v or below it. */
     private View buscar(View v, String nombre) {
-        int id = pantalla.getResources().getIdentifier(nombre, "id", pantalla.getPackageName());
-        if (id != 0 && pantalla.findViewById(id) != null) {
-            return pantalla.findViewById(id);
-        }
         if (v instanceof TextView && ((TextView) v).getText().toString().equals(nombre)) {
             return v;
         }
