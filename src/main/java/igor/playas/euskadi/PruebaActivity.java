@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -25,15 +26,12 @@ public void onCreate(Bundle savedInstanceState) {
     final TextView txtResult = (TextView) findViewById(R.id.content);
     
     
-    // cadena and conver read the text this call writes into content, so they must follow it.
+    // getRequest also runs cadena and conver, once the fetched text is in content.
     getRequest( txtResult,  txtUrl);
-    cadena(txtResult);
-    conver(txtResult);
     btnFetch.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-        // A click only refetches. The marker positions and the rendered section keep their first
-        // values.
+        // A click refetches, and the marker positions and the rendered section follow the new page.
         getRequest( txtResult,  txtUrl);
         }              
     });
@@ -42,14 +40,30 @@ public void onCreate(Bundle savedInstanceState) {
 public void getRequest(final TextView txtResult, final EditText txtUrl) {
     String url = txtUrl.getText().toString();
     HttpClient client = new DefaultHttpClient();
-    HttpGet request = new HttpGet(url);
-    // Any exception from execute or from reading the reply leaves "Failed!" in the view.
-    try {
-    	HttpResponse response = client.execute(request);
-    	txtResult.setText(HttpHelper.request(response));
-    } catch(Exception ex){
-    	txtResult.setText("Failed!");
-    }
+    // The main thread may not use the network, so the page is fetched in the background;
+    // onPostExecute then shows it and runs cadena and conver on it.
+    new AsyncTask<Void, Void, String>() {
+        @Override
+        protected String doInBackground(Void... nada) {
+            // Any exception, from a URL that cannot be parsed to reading the reply, leaves "Failed!"
+            // in the view.
+            try {
+            	HttpGet request = new HttpGet(url);
+            	HttpResponse response = client.execute(request);
+            	return HttpHelper.request(response);
+            } catch(Exception ex){
+            	return "Failed!";
+            } finally {
+            	client.getConnectionManager().shutdown();
+            }
+        }
+        @Override
+        protected void onPostExecute(String pagina) {
+            txtResult.setText(pagina);
+            cadena(txtResult);
+            conver(txtResult);
+        }
+    }.execute();
 }
 
 public void cadena(View v) {
@@ -85,8 +99,9 @@ public void conver(View v) {
 	
 	String vars = txtResult.getText().toString();
 
-	// Only render the section when both markers were found in order
+	// Only render the section when both markers were found in order; else no section is shown
 	if (e < 0 || j < e) {
+		((TextView) findViewById(R.id.textView46)).setText("");
 		return;
 	}
 	// The guard above also rejects j == -1. For example, e=120 and j=480 keep chars 120..479,

@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -34,14 +35,12 @@ public class PruebaActivityArmintxekoalde extends Activity {
                 Button btnFetch = (Button) findViewById(R.id.button);
                 final TextView txtResult = (TextView) findViewById(R.id.content);
                 
-                // The fetch must run first, since cadena and conver read whatever text the content
-                // view holds at this point.
+                // The fetch then runs cadena and conver, which read whatever text the content view
+                // holds at that point.
                 getRequest(txtResult, txtUrl);
-                cadena(txtResult);
-                conver(txtResult);             
                 
-                // A click only refetches the page, so the marker positions and the rendered
-                // section are not recomputed.
+                // A click refetches the page, and the marker positions and the rendered section are
+                // recomputed from it.
                 btnFetch.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
@@ -54,18 +53,30 @@ public class PruebaActivityArmintxekoalde extends Activity {
         public void getRequest(TextView txtResult, EditText txtUrl) {
                 String url = txtUrl.getText().toString();
                 HttpClient client = new DefaultHttpClient();
-                // A URL that cannot be parsed throws here, outside the try, so it never shows
-                // "Failed!".
-                HttpGet request = new HttpGet(url);
-                
-                try {
-                        HttpResponse response = client.execute(request);
-                        txtResult.setText(HttpHelper.request(response));
-                } catch (Exception e) {
-                        // Any failure replaces the content, so both markers are then absent and
-                        // the next steps show -1.
-                        txtResult.setText("Failed!");
-                }
+                // The main thread may not use the network, so the page is fetched in the background;
+                // onPostExecute then shows it and runs cadena and conver on it.
+                new AsyncTask<Void, Void, String>() {
+                        @Override
+                        protected String doInBackground(Void... nada) {
+                                try {
+                                        HttpGet request = new HttpGet(url);
+                                        HttpResponse response = client.execute(request);
+                                        return HttpHelper.request(response);
+                                } catch (Exception e) {
+                                        // Any failure replaces the content, so both markers are then absent and
+                                        // the next steps show -1.
+                                        return "Failed!";
+                                } finally {
+                                        client.getConnectionManager().shutdown();
+                                }
+                        }
+                        @Override
+                        protected void onPostExecute(String pagina) {
+                                txtResult.setText(pagina);
+                                cadena(txtResult);
+                                conver(txtResult);
+                        }
+                }.execute();
         }
         
         public void cadena(View view){
@@ -111,6 +122,8 @@ public class PruebaActivityArmintxekoalde extends Activity {
         	
         	TextView txthtml = (TextView) findViewById(R.id.textView46);
 			txthtml.setText(Html.fromHtml(texto));
+        	} else {
+        	        ((TextView) findViewById(R.id.textView46)).setText("");
         	}
         	
         	

@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -32,11 +33,9 @@ public class PruebaActivityGorliz extends Activity {
         final EditText txtUrl = (EditText) findViewById(R.id.urlgorliz);
         final Button btnFetch = (Button) findViewById(R.id.button);
         final TextView txtResult = (TextView) findViewById(R.id.content);
-        // Runs synchronously before cadena and conver so they search the fetched text; on failure
-        // they see only "Failed!".
+        // Runs cadena and conver once the page is fetched, so they search the fetched text; on
+        // failure they see only "Failed!".
         getRequest(txtResult, txtUrl);
-        cadena(txtResult);
-        conver(txtResult);
         btnFetch.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getRequest(txtResult, txtUrl);
@@ -46,19 +45,33 @@ public class PruebaActivityGorliz extends Activity {
 
     public void getRequest(TextView txtResult, EditText txtUrl) {
         String url = txtUrl.getText().toString();
-        // Create a new HttpClient and GET request
+        // Create a new HttpClient; the GET request is built in the background
         HttpClient client = new DefaultHttpClient();
-        HttpGet request = new HttpGet(url);
-
-        try {
-            // Execute the GET call and obtain the response
-            HttpResponse response = client.execute(request);
-            // Display the content in the TextView txtResult using HttpHelper
-            txtResult.setText(HttpHelper.request(response));
-        } catch (Exception e) {
-            // This text holds neither heading, so both later indexOf calls return -1.
-            txtResult.setText("Failed!");
-        }
+        // The main thread may not use the network, so the page is fetched in the background;
+        // onPostExecute then shows it and runs cadena and conver on it.
+        new AsyncTask<Void, Void, String>() {
+            @Override
+            protected String doInBackground(Void... nada) {
+                try {
+                    HttpGet request = new HttpGet(url);
+                    // Execute the GET call and obtain the response
+                    HttpResponse response = client.execute(request);
+                    // Read the content with HttpHelper; onPostExecute shows it
+                    return HttpHelper.request(response);
+                } catch (Exception e) {
+                    // This text holds neither heading, so both later indexOf calls return -1.
+                    return "Failed!";
+                } finally {
+                    client.getConnectionManager().shutdown();
+                }
+            }
+            @Override
+            protected void onPostExecute(String pagina) {
+                txtResult.setText(pagina);
+                cadena(txtResult);
+                conver(txtResult);
+            }
+        }.execute();
     }
     /**
      * v is unused; the text is read from the content view. Positions show -1 when a heading is
@@ -91,6 +104,8 @@ public class PruebaActivityGorliz extends Activity {
             String k = vars.substring(e,j);
             TextView txthtml = (TextView)findViewById(R.id.textView46);
             txthtml.setText(Html.fromHtml(k));
+        } else {
+            ((TextView) findViewById(R.id.textView46)).setText("");
         }
 
     }

@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
@@ -35,9 +36,8 @@ public class PruebaActivityItzurun extends Activity {
         final Button btnFetch = (Button) findViewById(R.id.button);
         final TextView txtResult = (TextView) findViewById(R.id.content);
         getRequest(txtResult, txtUrl);
-        // cadena must run before conver, because conver reads the section views that cadena fills.
-        cadena(txtResult);
-        conver(txtResult);
+        // The fetch then runs cadena before conver, because conver reads the section views that
+        // cadena fills.
         btnFetch.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 getRequest(txtResult, txtUrl);
@@ -47,23 +47,37 @@ public class PruebaActivityItzurun extends Activity {
 
     public void getRequest(TextView txtResult, EditText txtUrl) {
         String url = txtUrl.getText().toString();
-        // Create a new HttpClient and GET request
+        // Create a new HttpClient; the GET request is built in the background
         HttpClient client = new DefaultHttpClient();
-        HttpGet request = new HttpGet(url);
-
-        try {
-            // Execute the GET call and obtain the response
-            HttpResponse response = client.execute(request);
-            // Display the content in the TextView txtResult using HttpHelper
-            txtResult.setText(HttpHelper.request(response));
-        } catch (Exception e) {
-            // This text holds none of the headings, so every indexOf in cadena returns -1.
-            txtResult.setText("Failed!");
-        }
+        // The main thread may not use the network, so the page is fetched in the background;
+        // onPostExecute then shows it and runs cadena and conver on it.
+        new AsyncTask<Void, Void, String>() {
+            @Override
+            protected String doInBackground(Void... nada) {
+                try {
+                    HttpGet request = new HttpGet(url);
+                    // Execute the GET call and obtain the response
+                    HttpResponse response = client.execute(request);
+                    // Read the content with HttpHelper; onPostExecute shows it
+                    return HttpHelper.request(response);
+                } catch (Exception e) {
+                    // This text holds none of the headings, so every indexOf in cadena returns -1.
+                    return "Failed!";
+                } finally {
+                    client.getConnectionManager().shutdown();
+                }
+            }
+            @Override
+            protected void onPostExecute(String pagina) {
+                txtResult.setText(pagina);
+                cadena(txtResult);
+                conver(txtResult);
+            }
+        }.execute();
     }
     /**
-     * Positions are taken once. Every heading must be present and appear in the listed order,
-     * since each substring needs start <= end.
+     * Positions are taken once. Without every heading, in the listed order, the sections are left
+     * empty.
      */
     public void cadena(View v) {
         TextView txtResultooo = (TextView)findViewById(R.id.content);
@@ -78,6 +92,11 @@ public class PruebaActivityItzurun extends Activity {
         int pos5 = varoo.indexOf("UV");
         int pos6 = varoo.indexOf("Itsasgora");
         int pos7 = varoo.indexOf("Itsasbehera");
+        // Without every heading, in the listed order, there is nothing to cut, and every section is
+        // left empty.
+        if (pos1 < 0 || pos8 < pos1 || pos2 < pos8 || pos3 < pos2 || pos4 < pos3 || pos5 < pos4 || pos6 < pos5 || pos7 < pos6) {
+            pos1 = pos8 = pos2 = pos3 = pos4 = pos5 = pos6 = pos7 = varoo.length();
+        }
         TextView txtResult = (TextView) findViewById(R.id.content);
         String var = txtResult.getText().toString();
         // Each section keeps its own heading and stops just before the next one; pos1=100 and
@@ -118,9 +137,9 @@ public class PruebaActivityItzurun extends Activity {
         txtResultadossssss.setText(nesssss);
         TextView txtResultessssss = (TextView)findViewById(R.id.content);
         String varessssss = txtResultessssss.getText().toString();
-        // The last section runs to a fixed end index, so the content must be at least 21100
-        // characters long.
-        String nessssss = varessssss.substring(pos7,21100);
+        // The last section runs to a fixed end index, or to the end of a shorter page (an
+        // Itsasbehera past that index leaves it empty).
+        String nessssss = varessssss.substring(pos7,Math.max(pos7, Math.min(21100, varessssss.length())));
         TextView txtResultadosssssss = (TextView)findViewById(R.id.textView16);
         txtResultadosssssss.setText(nessssss);
     }
@@ -137,9 +156,9 @@ public class PruebaActivityItzurun extends Activity {
         txtTempe .setMovementMethod(LinkMovementMethod.getInstance());
         String haizeak = txtTempe.getText().toString();
         int longihaize = haizeak.length();
-        // Drops the first 7 characters, so a 20-character rendered text leaves 13. The text needs
-        // at least 7 characters.
-        String quitandohaizeak = haizeak.substring(7,longihaize);
+        // Drops the first 7 characters, so a 20-character rendered text leaves 13, and a shorter
+        // one leaves nothing.
+        String quitandohaizeak = haizeak.substring(Math.min(7, longihaize),longihaize);
         TextView prue = (TextView)findViewById(R.id.textView27);
         prue.setText(quitandohaizeak);
 
@@ -152,7 +171,7 @@ public class PruebaActivityItzurun extends Activity {
         int longiolatu = olatuak.length();
         // This uses the same 7-character cut as above, and the result is then copied on to
         // textView30.
-        String quitandoolatuak = olatuak.substring(7,longiolatu);
+        String quitandoolatuak = olatuak.substring(Math.min(7, longiolatu),longiolatu);
         TextView prueb = (TextView)findViewById(R.id.textView29);
         prueb.setText(quitandoolatuak);
         String aaaeee = prueb.getText().toString();
@@ -166,8 +185,8 @@ public class PruebaActivityItzurun extends Activity {
         txtTempe11.setMovementMethod(LinkMovementMethod.getInstance());
         String tenpe = txtTempe11.getText().toString();
         int longtenpi = tenpe.length();
-        // Here the cut is 24 characters, so the rendered text must be at least that long.
-        String quitandotenpi = tenpe.substring(24,longtenpi);
+        // Here the cut is 24 characters; shorter rendered text leaves nothing.
+        String quitandotenpi = tenpe.substring(Math.min(24, longtenpi),longtenpi);
         TextView pruebtenpi = (TextView)findViewById(R.id.textView31);
         pruebtenpi.setText(quitandotenpi);
         String aaaiii = pruebtenpi.getText().toString();

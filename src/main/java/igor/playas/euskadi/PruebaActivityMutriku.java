@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -34,12 +35,10 @@ public class PruebaActivityMutriku extends Activity {
 			final EditText txtUrl = (EditText) findViewById(R.id.urlmutriku);
 			Button btnFetch = (Button) findViewById(R.id.button);
 			final TextView txtResult = (TextView) findViewById(R.id.content);
-			// Content has to be filled first, since cadena and conver read it back by id.
+			// The fetch fills content first, then runs cadena and conver, which read it back by id.
 			getRequest(txtResult, txtUrl);
-			cadena(txtResult);
-			conver(txtResult);
-			// A click only refetches; the marker positions and extracted text keep their onCreate
-			// values.
+			// A click refetches, and the marker positions and extracted text follow the new
+			// page.
 			btnFetch.setOnClickListener(new View.OnClickListener() {
 
 				@Override
@@ -54,16 +53,30 @@ public class PruebaActivityMutriku extends Activity {
 
 			String url = txtUrl.getText().toString();
 			HttpClient client = new DefaultHttpClient();
-			HttpGet request = new HttpGet(url);
-
-			try {
-				HttpResponse response = client.execute(request);
-				txtResult.setText(HttpHelper.request(response));
-			} catch (Exception ex) {
-				// "Failed!" holds neither marker, so the onCreate pass of conver then shows no
-				// extract.
-				txtResult.setText("Failed!");
-			}
+			// The main thread may not use the network, so the page is fetched in the background;
+			// onPostExecute then shows it and runs cadena and conver on it.
+			new AsyncTask<Void, Void, String>() {
+				@Override
+				protected String doInBackground(Void... nada) {
+					try {
+						HttpGet request = new HttpGet(url);
+						HttpResponse response = client.execute(request);
+						return HttpHelper.request(response);
+					} catch (Exception ex) {
+						// "Failed!" holds neither marker, so conver then shows no
+						// extract.
+						return "Failed!";
+					} finally {
+						client.getConnectionManager().shutdown();
+					}
+				}
+				@Override
+				protected void onPostExecute(String pagina) {
+					txtResult.setText(pagina);
+					cadena(txtResult);
+					conver(txtResult);
+				}
+			}.execute();
 		}
 
 		public void cadena(View v) {
@@ -103,6 +116,8 @@ public class PruebaActivityMutriku extends Activity {
 				String k = vars.substring(e, j);
 				TextView txthtml = (TextView) findViewById(R.id.textView46); 
 				txthtml.setText(Html.fromHtml(k));
+			} else {
+				((TextView) findViewById(R.id.textView46)).setText("");
 			}
 			
 		}

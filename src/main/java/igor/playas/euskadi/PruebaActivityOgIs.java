@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -36,12 +37,10 @@ public class PruebaActivityOgIs extends Activity {
     	    // Order matters: cadena and conver read content by id, so the fetch must have filled
     	    // it.
     	    getRequest(txtResult, txtUrl);
-    	    cadena(txtResult);
-    		conver(txtResult);
   
 
-          // Clicking only refetches; textView44, textView45 and textView46 stay as onCreate left
-          // them.
+          // Clicking refetches, and textView44, textView45 and textView46 follow the new
+          // page.
           btnFetch.setOnClickListener(new View.OnClickListener() {
         		
         	  
@@ -56,16 +55,30 @@ public class PruebaActivityOgIs extends Activity {
         	
         	String url = txtUrl.getText().toString();
             HttpClient client = new DefaultHttpClient();
-            HttpGet request = new HttpGet(url);
-
-            try {
-            	  HttpResponse response = client.execute(request);
-            	  txtResult.setText(HttpHelper.request(response));
-            } catch (Exception ex) {
-            	  // Any failure while executing or reading replaces the old content; this text has
-            	  // neither marker.
-            	  txtResult.setText("Failed!");
-            }
+            // The main thread may not use the network, so the page is fetched in the background;
+            // onPostExecute then shows it and runs cadena and conver on it.
+            new AsyncTask<Void, Void, String>() {
+            	  @Override
+            	  protected String doInBackground(Void... nada) {
+            	  	  try {
+            	  	  	  HttpGet request = new HttpGet(url);
+            	  	  	  HttpResponse response = client.execute(request);
+            	  	  	  return HttpHelper.request(response);
+            	  	  } catch (Exception ex) {
+            	  	  	  // Any failure while executing or reading replaces the old content; this text has
+            	  	  	  // neither marker.
+            	  	  	  return "Failed!";
+            	  	  } finally {
+            	  	  	  client.getConnectionManager().shutdown();
+            	  	  }
+            	  }
+            	  @Override
+            	  protected void onPostExecute(String pagina) {
+            	  	  txtResult.setText(pagina);
+            	  	  cadena(txtResult);
+            	  	  conver(txtResult);
+            	  }
+            }.execute();
      }
     public void cadena(View v){
      	
@@ -111,6 +124,8 @@ public class PruebaActivityOgIs extends Activity {
 		   	TextView txthtml =  (TextView) findViewById(R.id.textView46); 
 		   	 // Tags in the slice are rendered as styled text.
 		   	 txthtml.setText(Html.fromHtml(k));
+		   	} else {
+		   		  ((TextView) findViewById(R.id.textView46)).setText("");
 		   	}
 
  

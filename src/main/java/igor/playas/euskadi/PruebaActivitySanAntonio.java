@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.method.LinkMovementMethod;
@@ -34,19 +35,16 @@ public class PruebaActivitySanAntonio extends Activity
       Button btnFetch = (Button) findViewById(R.id.button);
       final TextView txtResult = (TextView) findViewById(R.id.content);
       
-      // cadena reads the content view and conver reads the views cadena fills, so these three
-      // calls must keep this order.
+      // cadena reads the content view and conver reads the views cadena fills, so the fetch
+      // runs them in this order once the page is in.
       getRequest(txtResult, txtUrl);
-      cadena(txtResult);
-      conver(txtResult);
       
       btnFetch.setOnClickListener(new View.OnClickListener()
           {
 
             public void onClick(View v)
             {
-              // A click refreshes only the content view; the sections keep what onCreate put in
-              // them.
+              // A click refreshes the content view, and the sections with it.
               getRequest(txtResult, txtUrl);
               
             }
@@ -58,14 +56,28 @@ public class PruebaActivitySanAntonio extends Activity
       String url = txtUrl.getText().toString();
       
       HttpClient client = new DefaultHttpClient();
-      HttpGet request = new HttpGet(url);
-      
-      try {
-        HttpResponse response = client.execute(request);
-        txtResult.setText(HttpHelper.request(response));
-      } catch (Exception e) {
-        txtResult.setText("Failed!");
-      }
+      // The main thread may not use the network, so the page is fetched in the background;
+      // onPostExecute then shows it and runs cadena and conver on it.
+      new AsyncTask<Void, Void, String>() {
+        @Override
+        protected String doInBackground(Void... nada) {
+          try {
+            HttpGet request = new HttpGet(url);
+            HttpResponse response = client.execute(request);
+            return HttpHelper.request(response);
+          } catch (Exception e) {
+            return "Failed!";
+          } finally {
+            client.getConnectionManager().shutdown();
+          }
+        }
+        @Override
+        protected void onPostExecute(String pagina) {
+          txtResult.setText(pagina);
+          cadena(txtResult);
+          conver(txtResult);
+        }
+      }.execute();
     }
     
 	  public void cadena(View v) {
@@ -84,16 +96,20 @@ public class PruebaActivitySanAntonio extends Activity
 			int pos5 = varoo.indexOf("UV");
 			int pos6 = varoo.indexOf("Itsasgora"); 
 			int pos7 = varoo.indexOf("Itsasbehera"); 
+			// Without every title, in the order read here, there is nothing to cut, and every
+			// section is left empty.
+			if (pos1 < 0 || pos8 < pos1 || pos2 < pos8 || pos3 < pos2 || pos4 < pos3 || pos5 < pos4 || pos6 < pos5 || pos7 < pos6) {
+				pos1 = pos8 = pos2 = pos3 = pos4 = pos5 = pos6 = pos7 = varoo.length();
+			}
 	
 			
 			/*Haizeak */
 			TextView txtResult = (TextView) findViewById(R.id.content);
 			String var = txtResult.getText().toString();
-			// The last section ends at this fixed position, so the content must be at least 21100
-			// characters long with Itsasbehera before that point.
-			int pos15 = 21100;
-			// Each section runs from its title up to the next one, so every title must be found
-			// and the titles must appear in the order read here; otherwise substring throws.
+			// The last section ends at this fixed position, or where a shorter page ends (an
+			// Itsasbehera past that point leaves it empty).
+			int pos15 = Math.max(pos7, Math.min(21100, var.length()));
+			// Each section runs from its title up to the next one.
 			String n = var.substring(pos1, pos8);		
 			TextView txtResultado = (TextView) findViewById(R.id.textView1);
 			txtResultado.setText(n);
@@ -167,8 +183,8 @@ public class PruebaActivitySanAntonio extends Activity
 		 String haizeak = txtTempe.getText().toString();
 		 int longihaize = haizeak.length();
 		 // The section starts with "Haizeak", 7 characters, so skipping 7 drops the title when it
-		 // stays at the front after rendering; text shorter than 7 makes substring throw.
-		 String quitandohaizeak = haizeak.substring(7, longihaize);
+		 // stays at the front after rendering; shorter text leaves nothing.
+		 String quitandohaizeak = haizeak.substring(Math.min(7, longihaize), longihaize);
 		
 		 TextView prue = (TextView) findViewById(R.id.textView27);
 		 prue.setText(quitandohaizeak);
@@ -185,7 +201,7 @@ public class PruebaActivitySanAntonio extends Activity
 		 String olatuak = txtTempe1.getText().toString();
 		 int longiolatu = olatuak.length();
 		 // "Olatuak" is also 7 characters, so the same cut applies here.
-		 String quitandoolatuak = olatuak.substring(7, longiolatu);
+		 String quitandoolatuak = olatuak.substring(Math.min(7, longiolatu), longiolatu);
 		
 		 TextView prueb = (TextView) findViewById(R.id.textView29);
 		 prueb.setText(quitandoolatuak);
@@ -206,8 +222,8 @@ public class PruebaActivitySanAntonio extends Activity
 		 String tenpe = txtTempe11.getText().toString();
 		 int longtenpi = tenpe.length();
 		 // The cut here is 24 characters; with 30 rendered characters, 6 remain, and fewer than 24
-		 // makes substring throw.
-		 String quitandotenpi = tenpe.substring(24, longtenpi);
+		 // leave nothing.
+		 String quitandotenpi = tenpe.substring(Math.min(24, longtenpi), longtenpi);
 		
 		 TextView pruebtenpi = (TextView) findViewById(R.id.textView31);
 		 pruebtenpi.setText(quitandotenpi);

@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -36,16 +37,13 @@ public class PruebaActivitySaturraran extends Activity
       // cadena and conver read the content view, so they only see the page when getRequest has run
       // first.
       getRequest(txtResult, txtUrl);
-      cadena(txtResult);
-      conver(txtResult);
       
       btnFetch.setOnClickListener(new View.OnClickListener()
           {
 
             public void onClick(View v)
             {
-              // A click refreshes only the content view; the positions and the slice keep what
-              // onCreate put in them.
+              // A click refreshes the content view, and the positions and the slice with it.
               getRequest(txtResult, txtUrl);
               
             }
@@ -57,16 +55,30 @@ public class PruebaActivitySaturraran extends Activity
       String url = txtUrl.getText().toString();
       
       HttpClient client = new DefaultHttpClient();
-      HttpGet request = new HttpGet(url);
-      
-      try {
-        HttpResponse response = client.execute(request);
-        txtResult.setText(HttpHelper.request(response));
-      } catch (Exception e) {
-        // Any exception from execute or HttpHelper.request leaves "Failed!", which holds neither
-        // literal, so both positions show -1 and conver shows no slice.
-        txtResult.setText("Failed!");
-      }
+      // The main thread may not use the network, so the page is fetched in the background;
+      // onPostExecute then shows it and runs cadena and conver on it.
+      new AsyncTask<Void, Void, String>() {
+        @Override
+        protected String doInBackground(Void... nada) {
+          try {
+            HttpGet request = new HttpGet(url);
+            HttpResponse response = client.execute(request);
+            return HttpHelper.request(response);
+          } catch (Exception e) {
+            // Any exception from execute or HttpHelper.request leaves "Failed!", which holds neither
+            // literal, so both positions show -1 and conver shows no slice.
+            return "Failed!";
+          } finally {
+            client.getConnectionManager().shutdown();
+          }
+        }
+        @Override
+        protected void onPostExecute(String pagina) {
+          txtResult.setText(pagina);
+          cadena(txtResult);
+          conver(txtResult);
+        }
+      }.execute();
     }
     
     public void cadena(View v) {
@@ -106,6 +118,7 @@ public class PruebaActivitySaturraran extends Activity
 
 		// Sin los dos literales en orden no hay tramo que mostrar
 		if (inicio < 0 || fin < inicio) {
+			((TextView) findViewById(R.id.textView46)).setText("");
 			return;
 		}
 

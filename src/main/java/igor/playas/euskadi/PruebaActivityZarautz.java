@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
@@ -35,18 +36,16 @@ public class PruebaActivityZarautz extends Activity {
 	        /** Al indicar que es Final, la hago visible a la inner class */      
 	        
 	        getRequest(txtResult, txtUrl);
-	        // Runs after getRequest so the markers are searched in the downloaded text; after a
-	        // failure content reads "Failed!" and both indices come out as -1.
-	        cadena(txtResult);
-	        conver(txtResult);
+	        // The fetch then runs cadena and conver, so the markers are searched in the downloaded
+	        // text; after a failure content reads "Failed!" and both indices come out as -1.
 	        
 	        
 	        btnFetch.setOnClickListener(new View.OnClickListener() {
 	            
 	            @Override
 	            public void onClick(View v) {
-	                // A click only refetches into content; the indices and the extracted section
-	                // keep the values computed in onCreate.
+	                // A click refetches into content, and the indices and the extracted section
+	                // are computed again.
 	                getRequest(txtResult, txtUrl);
 	                
 	            }
@@ -56,18 +55,30 @@ public class PruebaActivityZarautz extends Activity {
 	    public void getRequest(TextView txtResult, EditText txtUrl) {
 	        String url = txtUrl.getText().toString();
 	        HttpClient httpClient = new DefaultHttpClient();
-	        HttpGet request = new HttpGet(url);
-	        
-	        try {
-	            
-	            HttpResponse response = httpClient.execute(request);
-	            txtResult.setText(HttpHelper.request(response));
-	            
-	        } catch (Exception e) {
-	            // Any failure while executing or reading the response replaces the content with
-	            // this text.
-	            txtResult.setText("Failed!");
-	        }    
+	        // The main thread may not use the network, so the page is fetched in the background;
+	        // onPostExecute then shows it and runs cadena and conver on it.
+	        new AsyncTask<Void, Void, String>() {
+	            @Override
+	            protected String doInBackground(Void... nada) {
+	                try {
+	                    HttpGet request = new HttpGet(url);
+	                    HttpResponse response = httpClient.execute(request);
+	                    return HttpHelper.request(response);
+	                } catch (Exception e) {
+	                    // Any failure while executing or reading the response replaces the content with
+	                    // this text.
+	                    return "Failed!";
+	                } finally {
+	                    httpClient.getConnectionManager().shutdown();
+	                }
+	            }
+	            @Override
+	            protected void onPostExecute(String pagina) {
+	                txtResult.setText(pagina);
+	                cadena(txtResult);
+	                conver(txtResult);
+	            }
+	        }.execute();
 	        
 	        
 	    }   
@@ -116,6 +127,8 @@ public class PruebaActivityZarautz extends Activity {
 		    String docu2 = docu.substring(startIndex,endIndex);
 			TextView txthtml = (TextView) findViewById(R.id.textView46);
 		    txthtml.setText(Html.fromHtml(docu2));
+			} else {
+			    ((TextView) findViewById(R.id.textView46)).setText("");
 			}
 			
 			

@@ -43,6 +43,7 @@ public class Lanzador {
                 if (!paso.trim().isEmpty()) {
                     tocar(paso.trim());
                     seguir();
+                    Ui.awaitFetch();
                     imprimir(paso.trim());
                 }
             }

@@ -10,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.EditText;
 import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
@@ -21,6 +22,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,6 +43,7 @@ public class TiempoTest {
 
   private final Map<String, String> pages = new HashMap<>(); // by path; "" for any other path
   private HttpServer server;
+  private volatile CountDownLatch held = new CountDownLatch(0); // the server replies once it is 0
 
   @After
   public void stopServer() {
@@ -52,6 +56,11 @@ public class TiempoTest {
     server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("localhost"), 8089), 0);
     server.createContext("/", ex -> {
       String p = pages.getOrDefault(ex.getRequestURI().getPath(), pages.get(""));
+      try {
+        if (!held.await(2, TimeUnit.SECONDS)) p = "Held too long";
+      } catch (InterruptedException e) {
+        throw new IOException(e);
+      }
       byte[] body = p.getBytes(StandardCharsets.UTF_8);
       ex.getResponseHeaders().set("Content-Type", "text/html"); // UTF-8, as the app assumes
       ex.sendResponseHeaders(200, body.length);
@@ -75,8 +84,10 @@ public class TiempoTest {
     return l;
   }
 
+  /** Waits for the screen's fetch, then checks what it shows. */
   private static void assertShown(Activity a, String content, String start, String end,
-      String rendered) {
+      String rendered) throws InterruptedException {
+    Ui.awaitFetch();
     String s = a.getClass().getSimpleName();
     assertEquals(s, content, text(a, R.id.content));
     assertEquals(s, start, text(a, R.id.textView44));
@@ -88,6 +99,20 @@ public class TiempoTest {
   public void spanishForecastGivesMarkerPositionsAndRenderedPart() throws Exception {
     serve(PAGE);
     for (Class<? extends Activity> c : spanish()) assertShown(open(c), PAGE, START, END, RENDERED);
+  }
+
+  @Test
+  public void screensOpenWhileTheirPageIsOnItsWay() throws Exception {
+    serve(PAGE);
+    List<Class<? extends Activity>> all = spanish();
+    for (Class<?> c : BASQUE) all.add(c.asSubclass(Activity.class));
+    for (Class<? extends Activity> c : all) {
+      held = new CountDownLatch(1);
+      Activity a = open(c); // a fetch on the main thread would hold this up until the reply
+      held.countDown();
+      Ui.awaitFetch();
+      assertEquals(c.getName(), PAGE, text(a, R.id.content));
+    }
   }
 
   @Test
@@ -110,10 +135,35 @@ public class TiempoTest {
         "24", "24"};
     for (Class<?> c : BASQUE) {
       Activity a = open(c.asSubclass(Activity.class));
+      Ui.awaitFetch();
       for (int i = 0; i < raw.length; i++) assertEquals(c.getName(), parts[i], text(a, raw[i]));
       String last = text(a, R.id.textView16); // runs to character 21100
       assertTrue(last.startsWith(parts[7]) && page.indexOf(last) + last.length() == 21100);
       for (int i = 0; i < shown.length; i++) assertEquals(c.getName(), want[i], text(a, shown[i]));
+    }
+  }
+
+  @Test
+  public void basqueShortPageEndsAtItsEndAndFailedFetchLeavesEmptySections() throws Exception {
+    String page = "<html>Haizeak<b>N</b>Olatuak<b>1 m</b>Tenperatura maximoa (ºC)<b>22</b>"
+        + "Sentsazio Termikoa: <b>23</b> Uraren tenperatura: <b>18</b> UV: <b>6</b> "
+        + "Itsasgora: <b>13:05</b> Itsasbehera: <b>19:20</b></html>";
+    serve(page);
+    for (Class<?> c : BASQUE) {
+      Activity a = open(c.asSubclass(Activity.class));
+      Ui.awaitFetch();
+      assertEquals(c.getName(), "Itsasbehera: <b>19:20</b></html>", text(a, R.id.textView16));
+      assertEquals(c.getName(), "Itsasbehera: 19:20", text(a, R.id.textView26));
+    }
+    server.stop(0);
+    for (Class<?> c : BASQUE) {
+      Activity a = open(c.asSubclass(Activity.class));
+      Ui.awaitFetch();
+      assertEquals(c.getName(), "Failed!", text(a, R.id.content));
+      for (int id : new int[] {R.id.textView1, R.id.textView3, R.id.textView27, R.id.textView31,
+          R.id.textView16, R.id.textView26}) {
+        assertEquals(c.getName(), "", text(a, id));
+      }
     }
   }
 
@@ -132,7 +182,7 @@ public class TiempoTest {
   }
 
   @Test
-  public void actualizarRefetchesIntoContentOnly() throws Exception {
+  public void actualizarRefetchesAndRecomputes() throws Exception {
     serve(PAGE);
     String other = "El tiempo en la playa: <i>lluvia</i> Tiempo previsto";
     pages.put("/otra", other);
@@ -146,10 +196,14 @@ public class TiempoTest {
       assertTrue(url.getText().toString().startsWith("http://localhost:8089/"));
       url.setText("http://localhost:8089/otra");
       tap(a, "Actualizar");
-      assertShown(a, other, START, END, RENDERED);
+      assertShown(a, other, "0", String.valueOf(other.indexOf("Tiempo previsto")),
+          "El tiempo en la playa: lluvia ");
       url.setText("http://localhost:" + free + "/otra");
       tap(a, "Actualizar");
-      assertShown(a, "Failed!", START, END, RENDERED);
+      assertShown(a, "Failed!", "-1", "-1", "");
+      url.setText("http://localhost:8089/una playa"); // a space has no place in a URL
+      tap(a, "Actualizar");
+      assertShown(a, "Failed!", "-1", "-1", "");
     }
   }
 }

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.AsyncTask;
 import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
@@ -18,6 +19,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowVibrator;
@@ -104,6 +107,14 @@ final class Ui {
     Class<? extends Activity> c =
         (Class<? extends Activity>) Class.forName(i.getComponent().getClassName());
     return Robolectric.buildActivity(c, i).setup().get();
+  }
+
+  /** Lets the weather fetches started so far end, then shows what they got on their screens. */
+  static void awaitFetch() throws InterruptedException {
+    CountDownLatch done = new CountDownLatch(1);
+    AsyncTask.SERIAL_EXECUTOR.execute(done::countDown); // runs after every fetch queued before it
+    assertTrue("a fetch is still running", done.await(30, TimeUnit.SECONDS));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** The first view of the screen that passes the test, or null. */
