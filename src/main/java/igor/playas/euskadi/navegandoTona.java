@@ -46,7 +46,7 @@ public class navegandoTona extends Activity
 	}
 	
 	/**
-	 * True when either of the first two networks the system lists is available; a third or later
+	 * True when either of the first two networks the system lists is connected; a third or later
 	 * network is never checked.
 	 */
 	public static boolean checkConex(Context ctx)
@@ -60,9 +60,9 @@ public class navegandoTona extends Activity
 	    //Se miran como mucho las dos primeras redes que haya
 	    for(int i=0;i<2 && i<redes.length;i++)
 	    {
-	    	// For example, three networks with only the third available give false, and an empty
+	    	// For example, three networks with only the third connected give false, and an empty
 	    	// list also gives false.
-	    	if(redes[i].isAvailable())
+	    	if(redes[i].isConnected())
 	    	{
 	    		bTieneConexion = true;
 	    	}

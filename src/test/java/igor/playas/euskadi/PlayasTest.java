@@ -79,9 +79,11 @@ public class PlayasTest {
         assertEquals(e.getValue().getName(), today.getComponent().getClassName());
         continue;
       }
-      networks(false, true);
+      networks(true, false, true);
       assertRoutesTo(today, e.getValue());
-      networks(false, false);
+      networks(true, false, false);
+      assertRoutesTo(today, NoConnectionActivity.class);
+      networks(false, true, true); // mobile data on, say, but no link
       assertRoutesTo(today, NoConnectionActivity.class);
     }
   }
@@ -89,11 +91,11 @@ public class PlayasTest {
   @Test
   public void checkConexLooksAtTheFirstTwoNetworksOnly() {
     Context ctx = RuntimeEnvironment.getApplication();
-    networks(false, false);
+    networks(true, false, false);
     assertFalse(navegandoPlentzia.checkConex(ctx));
-    networks(false, true);
+    networks(true, false, true);
     assertTrue(navegandoPlentzia.checkConex(ctx));
-    networks(false, false, true);
+    networks(true, false, false, true);
     assertFalse(navegandoPlentzia.checkConex(ctx));
   }
 
@@ -127,18 +129,20 @@ public class PlayasTest {
   }
 
   /**
-   * Makes getAllNetworkInfo() list these networks, in order, available or not: they take the place
-   * of Robolectric's default two (types 0 and 1), so at least two are given.
+   * Makes getAllNetworkInfo() list these networks, in order, available or not, the available ones
+   * connected only if linked: they take the place of Robolectric's default two (types 0 and 1), so
+   * at least two are given.
    */
-  private static void networks(boolean... available) {
+  private static void networks(boolean linked, boolean... available) {
     ConnectivityManager cm =
         RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
     ShadowConnectivityManager shadow = shadowOf(cm);
     NetworkInfo[] infos = new NetworkInfo[available.length];
     for (int i = 0; i < available.length; i++) {
-      infos[i] = ShadowNetworkInfo.newInstance(available[i]
+      boolean connected = linked && available[i];
+      infos[i] = ShadowNetworkInfo.newInstance(connected
           ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED,
-          i, 0, available[i], available[i]);
+          i, 0, available[i], connected);
       shadow.setNetworkInfo(i, infos[i]);
     }
     assertArrayEquals(infos, cm.getAllNetworkInfo());
