@@ -154,6 +154,11 @@ public class TiempoTest {
       Ui.awaitFetch();
       assertEquals(c.getName(), "Itsasbehera: <b>19:20</b></html>", text(a, R.id.textView16));
       assertEquals(c.getName(), "Itsasbehera: 19:20", text(a, R.id.textView26));
+      ((EditText) a.findViewById(R.id.url)).setText("http://localhost:8089/una playa");
+      tap(a, "Actualizar"); // the sections follow the new fetch
+      Ui.awaitFetch();
+      assertEquals(c.getName(), "Failed!", text(a, R.id.content));
+      assertEquals(c.getName(), "", text(a, R.id.textView16) + text(a, R.id.textView26));
     }
     server.stop(0);
     for (Class<?> c : BASQUE) {
