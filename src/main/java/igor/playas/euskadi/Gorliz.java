@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.Vibrator;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -18,9 +20,8 @@ public class Gorliz extends Activity {
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
-			// 1 is FEATURE_NO_TITLE and 1024 FLAG_FULLSCREEN, as in Plentzia.
-			requestWindowFeature(1);
-			getWindow().setFlags(1024, 1024);
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			setContentView(R.layout.gorliz);
 			
 			TextView tv1 = (TextView)findViewById(R.id.textView1);

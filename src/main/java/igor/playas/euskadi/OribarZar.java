@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -17,12 +19,10 @@ public class OribarZar extends Activity {
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
-			// 1 is FEATURE_NO_TITLE. It must be requested before setContentView, or the framework
-			// throws.
-			requestWindowFeature(1);
-			// 1024 is FLAG_FULLSCREEN, passed as both value and mask so no other window flag
-			// changes.
-			getWindow().setFlags(1024, 1024);
+			// It must be requested before setContentView, or the framework throws.
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			// FLAG_FULLSCREEN is passed as both value and mask so no other window flag changes.
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			setContentView(R.layout.oribar);
 			
 			

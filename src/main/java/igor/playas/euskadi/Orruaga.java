@@ -8,6 +8,8 @@ import android.os.Bundle;
 import android.os.Vibrator;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.TextView;
 import android.widget.Toast;
@@ -17,10 +19,9 @@ public class Orruaga extends Activity {
 		@Override
 		public void onCreate(Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
-			// This must come before setContentView. 1 is FEATURE_NO_TITLE, and 1024 below is
-			// FLAG_FULLSCREEN.
-			requestWindowFeature(1);
-			getWindow().setFlags(1024, 1024);
+			// This must come before setContentView.
+			requestWindowFeature(Window.FEATURE_NO_TITLE);
+			getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 			setContentView(R.layout.orruaga);
 			
 			
