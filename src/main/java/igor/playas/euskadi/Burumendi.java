@@ -2,6 +2,7 @@ package igor.playas.euskadi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -49,9 +50,7 @@ public class Burumendi extends Activity{
 		    
 		    
 			WebView mWebView2 = (WebView) findViewById(R.id.webView2);
-	// Colour 0 is ARGB 0x00000000, fully transparent, so the layout background shows through
-	// behind the page.
-	mWebView2.setBackgroundColor(0);
+	mWebView2.setBackgroundColor(Color.TRANSPARENT);
 	// JavaScript is switched on before loadUrl so that scripts in the page run on the first load.
 	mWebView2.getSettings()
 			.setJavaScriptEnabled(true);
@@ -59,7 +58,7 @@ public class Burumendi extends Activity{
 	
 	
 	WebView mWebView3 = (WebView) findViewById(R.id.WebView3);
-	mWebView3.setBackgroundColor(0);
+	mWebView3.setBackgroundColor(Color.TRANSPARENT);
 	mWebView3.getSettings()
 			.setJavaScriptEnabled(true);
 	mWebView3.loadUrl("file:///android_asset/htmlplayas/buruseg.html");

@@ -2,6 +2,7 @@ package igor.playas.euskadi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -48,8 +49,7 @@ public class Ea extends Activity {
 		    
 		    
 			WebView mWebView2 = (WebView) findViewById(R.id.webView2);
-	// 0 is ARGB 0x00000000, a transparent background behind the loaded HTML.
-	mWebView2.setBackgroundColor(0);
+	mWebView2.setBackgroundColor(Color.TRANSPARENT);
 	// Enabled before loadUrl, so scripts in eacarac.html run from the first load.
 	mWebView2.getSettings()
 			.setJavaScriptEnabled(true);
@@ -57,7 +57,7 @@ public class Ea extends Activity {
 	
 	
 	WebView mWebView3 = (WebView) findViewById(R.id.WebView3);
-	mWebView3.setBackgroundColor(0);
+	mWebView3.setBackgroundColor(Color.TRANSPARENT);
 	mWebView3.getSettings()
 			.setJavaScriptEnabled(true);
 	mWebView3.loadUrl("file:///android_asset/htmlplayas/easeg.html");

@@ -2,6 +2,7 @@ package igor.playas.euskadi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -49,8 +50,7 @@ public class Ereaga extends Activity{
 		    
 		    
 			WebView mWebView2 = (WebView) findViewById(R.id.webView2);
-	// Colour 0 is fully transparent, so the layout shows behind the page.
-	mWebView2.setBackgroundColor(0);
+	mWebView2.setBackgroundColor(Color.TRANSPARENT);
 	// Set before loadUrl, so scripts in ereagacarac.html run on the first load.
 	mWebView2.getSettings()
 			.setJavaScriptEnabled(true);
@@ -58,7 +58,7 @@ public class Ereaga extends Activity{
 	
 	
 	WebView mWebView3 = (WebView) findViewById(R.id.WebView3);
-	mWebView3.setBackgroundColor(0);
+	mWebView3.setBackgroundColor(Color.TRANSPARENT);
 	mWebView3.getSettings()
 			.setJavaScriptEnabled(true);
 	mWebView3.loadUrl("file:///android_asset/htmlplayas/ereagaseg.html");

@@ -1,6 +1,7 @@
 package igor.playas.euskadi;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.Window;
@@ -31,7 +32,7 @@ public abstract class InfoPlaya extends Activity {
 		tv1.setTypeface(font1);
 		WebView mWebView = (WebView) findViewById(R.id.webView1);
 		// Fondo transparente, como en las pantallas de las playas.
-		mWebView.setBackgroundColor(0);
+		mWebView.setBackgroundColor(Color.TRANSPARENT);
 		mWebView.loadUrl("file:///android_asset/htmlplayas/" + pagina);
 	}
 }

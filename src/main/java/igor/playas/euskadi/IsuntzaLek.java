@@ -3,6 +3,7 @@ package igor.playas.euskadi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,14 +42,13 @@ public class IsuntzaLek extends Activity{
 		Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
 		tv3.setTypeface(tf3);
 		WebView mWebView2 = (WebView) findViewById(R.id.webView2);//Cargar el HTML de condiciones
-	 	// A value of 0 is fully transparent ARGB, so the page draws over the layout background.
-	 	mWebView2.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView2.setBackgroundColor(Color.TRANSPARENT);//color transparente para el WebView
 	 	mWebView2.getSettings().setJavaScriptEnabled(true);
 	 	// The path is relative to assets/, and a missing file shows the WebView error page
 	 	// instead.
 	 	mWebView2.loadUrl("file:///android_asset/htmlplayas/isuntzalekcarac.html");//Ruta del archivo HTML
 		WebView mWebView3 = (WebView) findViewById(R.id.WebView3);//Cargar el segundo HTML
-	 	mWebView3.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView3.setBackgroundColor(Color.TRANSPARENT);//color transparente para el WebView
 	 	mWebView3.getSettings().setJavaScriptEnabled(true);
 	 	mWebView3.loadUrl("file:///android_asset/htmlplayas/isuntzalekseg.html");//Ruta del archivo HTML
 	 	}

@@ -3,6 +3,7 @@ package igor.playas.euskadi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -44,14 +45,13 @@ public class Itsaspe extends Activity{
 		Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
 		tv3.setTypeface(tf3);
 		WebView mWebView2 = (WebView) findViewById(R.id.webView2);//Cargar el HTML de condiciones
-	 	// 0 means alpha zero, so the WebView is transparent over the layout.
-	 	mWebView2.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView2.setBackgroundColor(Color.TRANSPARENT);//color transparente para el WebView
 	 	// The setting applies per WebView and is set before loadUrl so scripts run on the first
 	 	// load.
 	 	mWebView2.getSettings().setJavaScriptEnabled(true);
 	 	mWebView2.loadUrl("file:///android_asset/htmlplayas/itsaspecarac.html");//Ruta del archivo HTML
 		WebView mWebView3 = (WebView) findViewById(R.id.WebView3);//Cargar el segundo HTML
-	 	mWebView3.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView3.setBackgroundColor(Color.TRANSPARENT);//color transparente para el WebView
 	 	mWebView3.getSettings().setJavaScriptEnabled(true);
 	 	mWebView3.loadUrl("file:///android_asset/htmlplayas/itsaspeseg.html");//Ruta del archivo HTML
 	 	}

@@ -3,6 +3,7 @@ package igor.playas.euskadi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,12 +44,11 @@ public class Itzurun extends Activity{
 		Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
 		tv3.setTypeface(tf3);
 		WebView mWebView2 = (WebView) findViewById(R.id.webView2);//Cargar el HTML de condiciones
-	 	// 0 is ARGB 0x00000000, a fully transparent background.
-	 	mWebView2.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView2.setBackgroundColor(Color.TRANSPARENT);//color transparente para el WebView
 	 	mWebView2.getSettings().setJavaScriptEnabled(true);
 	 	mWebView2.loadUrl("file:///android_asset/htmlplayas/itzuruncarac.html");//Ruta del archivo HTML
 		WebView mWebView3 = (WebView) findViewById(R.id.WebView3);//Cargar el segundo HTML
-	 	mWebView3.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView3.setBackgroundColor(Color.TRANSPARENT);//color transparente para el WebView
 	 	mWebView3.getSettings().setJavaScriptEnabled(true);
 	 	mWebView3.loadUrl("file:///android_asset/htmlplayas/itzurunseg.html");//Ruta del archivo HTML
 	 	}

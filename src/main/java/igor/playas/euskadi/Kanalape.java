@@ -3,6 +3,7 @@ package igor.playas.euskadi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -43,13 +44,12 @@ public class Kanalape extends Activity{
 		Typeface tf3 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
 		tv3.setTypeface(tf3);
 		WebView mWebView2 = (WebView) findViewById(R.id.webView2);//Cargar el HTML de condiciones
-	 	// A value of 0 gives alpha zero, so the layout background shows behind the HTML.
-	 	mWebView2.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView2.setBackgroundColor(Color.TRANSPARENT);//color transparente para el WebView
 	 	// This is enabled before loadUrl so scripts run when the page first loads.
 	 	mWebView2.getSettings().setJavaScriptEnabled(true);
 	 	mWebView2.loadUrl("file:///android_asset/htmlplayas/kanalacarac.html");//Ruta del archivo HTML
 		WebView mWebView3 = (WebView) findViewById(R.id.WebView3);//Cargar el segundo HTML
-	 	mWebView3.setBackgroundColor(0);//color transparente para el WebView
+	 	mWebView3.setBackgroundColor(Color.TRANSPARENT);//color transparente para el WebView
 	 	mWebView3.getSettings().setJavaScriptEnabled(true);
 	 	mWebView3.loadUrl("file:///android_asset/htmlplayas/kanalaseg.html");//Ruta del archivo HTML
 	 	}

@@ -3,6 +3,7 @@ package igor.playas.euskadi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,14 +54,13 @@ public class LosFrailes extends Activity{
        
         
         WebView mWebView2 = (WebView) findViewById(R.id.webView2);
-        // Zero is transparent ARGB, letting the layout background show behind the HTML.
-        mWebView2.setBackgroundColor(0);
+        mWebView2.setBackgroundColor(Color.TRANSPARENT);
         // JavaScript is enabled ahead of loadUrl so the page runs its scripts on first load.
         mWebView2.getSettings().setJavaScriptEnabled(true);
         mWebView2.loadUrl("file:///android_asset/htmlplayas/frailescarac.html");
         
         WebView mWebView3 = (WebView) findViewById(R.id.WebView3);
-        mWebView3.setBackgroundColor(0);
+        mWebView3.setBackgroundColor(Color.TRANSPARENT);
         mWebView3.getSettings().setJavaScriptEnabled(true);
         mWebView3.loadUrl("file:///android_asset/htmlplayas/frailesseg.html");
         

@@ -3,6 +3,7 @@ package igor.playas.euskadi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -50,14 +51,13 @@ public class Malkorbe extends Activity{
        
         
         WebView mWebView2 = (WebView) findViewById(R.id.webView2);
-        // 0 is transparent ARGB, so the page draws over the layout background.
-        mWebView2.setBackgroundColor(0);
+        mWebView2.setBackgroundColor(Color.TRANSPARENT);
         // This is enabled before loadUrl so scripts run on the first load.
         mWebView2.getSettings().setJavaScriptEnabled(true);
         mWebView2.loadUrl("file:///android_asset/htmlplayas/malkorbecarac.html");
         
         WebView mWebView3 = (WebView) findViewById(R.id.WebView3);
-        mWebView3.setBackgroundColor(0);
+        mWebView3.setBackgroundColor(Color.TRANSPARENT);
         mWebView3.getSettings().setJavaScriptEnabled(true);
         mWebView3.loadUrl("file:///android_asset/htmlplayas/malkorbeseg.html");
         

@@ -3,6 +3,7 @@ package igor.playas.euskadi;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -53,14 +54,13 @@ public class Menakoz extends Activity{
        
         
         WebView mWebView2 = (WebView) findViewById(R.id.webView2);
-        // 0 means transparent ARGB, so the layout background shows through.
-        mWebView2.setBackgroundColor(0);
+        mWebView2.setBackgroundColor(Color.TRANSPARENT);
         // JavaScript is turned on before loadUrl so it applies to the first page load.
         mWebView2.getSettings().setJavaScriptEnabled(true);
         mWebView2.loadUrl("file:///android_asset/htmlplayas/menakozcarac.html");
         
         WebView mWebView3 = (WebView) findViewById(R.id.WebView3);
-        mWebView3.setBackgroundColor(0);
+        mWebView3.setBackgroundColor(Color.TRANSPARENT);
         mWebView3.getSettings().setJavaScriptEnabled(true);
         mWebView3.loadUrl("file:///android_asset/htmlplayas/menakozseg.html");
         

@@ -2,6 +2,7 @@ package igor.playas.euskadi;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
@@ -41,11 +42,11 @@ public class Orruaga extends Activity {
 			Typeface font4 = Typeface.createFromAsset(getAssets(), "fonts/GoodDog.otf");
 			tv4.setTypeface(font4);
 			WebView mWebView2 = (WebView) findViewById(R.id.webView2);
-			mWebView2.setBackgroundColor(0);
+			mWebView2.setBackgroundColor(Color.TRANSPARENT);
 			mWebView2.getSettings().setJavaScriptEnabled(true);
 			mWebView2.loadUrl("file:///android_asset/htmlplayas/orruagacarac.html");
 			final WebView mWebView3 = (WebView) findViewById(R.id.WebView3);
-			mWebView3.setBackgroundColor(0);
+			mWebView3.setBackgroundColor(Color.TRANSPARENT);
 		    mWebView3.getSettings().setJavaScriptEnabled(true);
 		    mWebView3.loadUrl("file:///android_asset/htmlplayas/orruagaseg.html");
 		}
