@@ -71,16 +71,16 @@ public void getRequest(final TextView txtResult, final EditText txtUrl) {
 public void cadena(View v) {
 	
 	TextView txtResult = (TextView) findViewById(R.id.content);
-	String var = txtResult.getText().toString();
+	String contenido = txtResult.getText().toString();
 	// indexOf returns -1 when the marker is absent, and that -1 is displayed as is.
-	int e = var.indexOf("El tiempo en la playa");
+	int inicio = contenido.indexOf("El tiempo en la playa");
 	
 	TextView txtResultado = (TextView) findViewById(R.id.textView44);
-	txtResultado.setText(String.valueOf(e));
-	int j = var.indexOf("Tiempo previsto");
+	txtResultado.setText(String.valueOf(inicio));
+	int fin = contenido.indexOf("Tiempo previsto");
 	
 	TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
-	txtResultadoss.setText(String.valueOf(j));
+	txtResultadoss.setText(String.valueOf(fin));
 }
 /**
  * Html.fromHtml(String) is deprecated from API 24, hence this suppression.
@@ -89,30 +89,30 @@ public void cadena(View v) {
 public void conver(View v) {
 	
 	TextView txtResult = (TextView) findViewById(R.id.content);
-	String var = txtResult.getText().toString();
-	int e = var.indexOf("El tiempo en la playa");
+	String contenido = txtResult.getText().toString();
+	int inicio = contenido.indexOf("El tiempo en la playa");
 	
 	TextView txtResultado = (TextView) findViewById(R.id.textView44);
-	txtResultado.setText(String.valueOf(e));
-	int j = var.indexOf("Tiempo previsto");
+	txtResultado.setText(String.valueOf(inicio));
+	int fin = contenido.indexOf("Tiempo previsto");
 	
 	TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
-	txtResultadoss.setText(String.valueOf(j));
+	txtResultadoss.setText(String.valueOf(fin));
 	
-	String vars = txtResult.getText().toString();
+	String contenidoActual = txtResult.getText().toString();
 
 	// Only render the section when both markers were found in order; else no section is shown
-	if (e < 0 || j < e) {
+	if (inicio < 0 || fin < inicio) {
 		((TextView) findViewById(R.id.textView46)).setText("");
 		return;
 	}
-	// The guard above also rejects j == -1. For example, e=120 and j=480 keep chars 120..479,
+	// The guard above also rejects fin == -1. E.g. inicio=120 and fin=480 keep chars 120..479,
 	// stopping just before the second marker.
-	String k = vars.substring(e, j);
+	String texto = contenidoActual.substring(inicio, fin);
 	
 	 
 	TextView txthtml = (TextView) findViewById(R.id.textView46);
-	txthtml.setText(Html.fromHtml(k));
+	txthtml.setText(Html.fromHtml(texto));
 }
 
 }

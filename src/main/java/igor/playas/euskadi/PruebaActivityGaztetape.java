@@ -79,31 +79,31 @@ public class PruebaActivityGaztetape extends Activity {
      */
     public void cadena(View v) {
         TextView txtResult = (TextView) findViewById(R.id.content);
-        String var = txtResult.getText().toString();
-        int e=var.indexOf("El tiempo en la playa");
+        String contenido = txtResult.getText().toString();
+        int inicio=contenido.indexOf("El tiempo en la playa");
         TextView txtResultado = (TextView)findViewById(R.id.textView44);
-        txtResultado.setText(String.valueOf(e));
-        int j=var.indexOf("Tiempo previsto");
+        txtResultado.setText(String.valueOf(inicio));
+        int fin=contenido.indexOf("Tiempo previsto");
         TextView txtResultadoss = (TextView)findViewById(R.id.textView45);
-        txtResultadoss.setText(String.valueOf(j));
+        txtResultadoss.setText(String.valueOf(fin));
     }
     public void conver(View v) {
         TextView txtResult = (TextView) findViewById(R.id.content);
-        String var = txtResult.getText().toString();
-        int e=var.indexOf("El tiempo en la playa");
+        String contenido = txtResult.getText().toString();
+        int inicio=contenido.indexOf("El tiempo en la playa");
         TextView txtResultado = (TextView)findViewById(R.id.textView44);
-        txtResultado.setText(String.valueOf(e));
-        int j=var.indexOf("Tiempo previsto");
+        txtResultado.setText(String.valueOf(inicio));
+        int fin=contenido.indexOf("Tiempo previsto");
         TextView txtResultadoss = (TextView)findViewById(R.id.textView45);
-        txtResultadoss.setText(String.valueOf(j));
-        String vars = txtResult.getText().toString();
+        txtResultadoss.setText(String.valueOf(fin));
+        String contenidoActual = txtResult.getText().toString();
         // Only extract when both markers were found in order
-        if (e >= 0 && j >= e) {
-            // e=10, j=50 gives the 40 characters from the first heading up to, not including,
+        if (inicio >= 0 && fin >= inicio) {
+            // inicio=10, fin=50 gives 40 characters from the first heading up to, not including,
             // "Tiempo previsto".
-            String k = vars.substring(e,j);
+            String texto = contenidoActual.substring(inicio,fin);
             TextView txthtml = (TextView)findViewById(R.id.textView46);
-            txthtml.setText(Html.fromHtml(k));
+            txthtml.setText(Html.fromHtml(texto));
         } else {
             ((TextView) findViewById(R.id.textView46)).setText("");
         }

@@ -83,47 +83,47 @@ public class PruebaActivityLaida extends Activity {
     public void cadena(View v){
      	
     	  TextView txtResult = (TextView) findViewById(R.id.content);
-	   	   String var=txtResult.getText().toString(); 
+	   	   String contenido=txtResult.getText().toString(); 
 	   	
 	   	   
 	       // indexOf gives -1 for an absent marker, and that -1 is what gets displayed.
-	       int e = var.indexOf("El tiempo en la playa");
+	       int inicio = contenido.indexOf("El tiempo en la playa");
 	       TextView  txtResultado = (TextView) findViewById(R.id.textView44);
-	       txtResultado.setText(String.valueOf(e));  
+	       txtResultado.setText(String.valueOf(inicio));  
 	       
 	
-	     int j = var.indexOf("Tiempo previsto");
+	     int fin = contenido.indexOf("Tiempo previsto");
 	  	    TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
-	    	   txtResultadoss.setText(String.valueOf(j));
+	    	   txtResultadoss.setText(String.valueOf(fin));
 	    	   
   		}  	
        public void conver(View v){
     	   
     	   TextView txtResult = (TextView) findViewById(R.id.content);
-   	   	   String var=txtResult.getText().toString(); 
+   	   	   String contenido=txtResult.getText().toString(); 
    	   	
    	   	   
-   	       int e = var.indexOf("El tiempo en la playa");
+   	       int inicio = contenido.indexOf("El tiempo en la playa");
    	       TextView  txtResultado = (TextView) findViewById(R.id.textView44);
-   	         txtResultado.setText(String.valueOf(e));  
+   	         txtResultado.setText(String.valueOf(inicio));  
    	       
    	
-   	     int j = var.indexOf("Tiempo previsto");
+   	     int fin = contenido.indexOf("Tiempo previsto");
    	  	    TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
-   	    	   txtResultadoss.setText(String.valueOf(j));
+   	    	   txtResultadoss.setText(String.valueOf(fin));
    	   
     	   
 		    
-		   	String vars=txtResult.getText().toString(); 
+		   	String contenidoActual=txtResult.getText().toString(); 
 		   	
 		   	// only when both markers were found, in order
-		   	if (e >= 0 && j >= e) {
-		   	// E.g. e = 120, j = 480 keeps 360 characters, starting with the first marker and
+		   	if (inicio >= 0 && fin >= inicio) {
+		   	// E.g. inicio=120, fin=480 keeps 360 characters, starting with the first marker and
 		   	// stopping just before the second.
-		   	String k = vars.substring(e, j);
+		   	String texto = contenidoActual.substring(inicio, fin);
 		   	TextView txthtml =  (TextView) findViewById(R.id.textView46); 
 		   	 // Tags in the slice are rendered as styled text.
-		   	 txthtml.setText(Html.fromHtml(k));
+		   	 txthtml.setText(Html.fromHtml(texto));
 		   	} else {
 		   		  ((TextView) findViewById(R.id.textView46)).setText("");
 		   	}

@@ -86,13 +86,13 @@ public class PruebaActivitySantixo extends Activity
 		//Solo queremos obtener la informacion desde lo siguiente: "El tiempo en la playa" hasta "Tiempo previsto".
 		//obtenemos esos literales de la web.
 		TextView txtResult = (TextView) findViewById(R.id.content);
-		String var = txtResult.getText().toString();
-		int inicio = var.indexOf("El tiempo en la playa"); 
+		String contenido = txtResult.getText().toString();
+		int inicio = contenido.indexOf("El tiempo en la playa"); 
 		
 		TextView txtResultado = (TextView) findViewById(R.id.textView44);
 		txtResultado.setText(String.valueOf(inicio));
 		
-		int fin = var.indexOf("Tiempo previsto"); 
+		int fin = contenido.indexOf("Tiempo previsto"); 
 		
 		TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
 		txtResultadoss.setText(String.valueOf(fin));
@@ -105,13 +105,13 @@ public class PruebaActivitySantixo extends Activity
 		//Solo queremos obtener la informacion desde lo siguiente: "El tiempo en la playa" hasta "Tiempo previsto".
 		//obtenemos esos literales de la web.
 		TextView txtResult = (TextView) findViewById(R.id.content);
-		String var = txtResult.getText().toString();
-		int inicio = var.indexOf("El tiempo en la playa"); 
+		String contenido = txtResult.getText().toString();
+		int inicio = contenido.indexOf("El tiempo en la playa"); 
 		
 		TextView txtResultado = (TextView) findViewById(R.id.textView44);
 		txtResultado.setText(String.valueOf(inicio));
 		
-		int fin = var.indexOf("Tiempo previsto"); 
+		int fin = contenido.indexOf("Tiempo previsto"); 
 		
 		TextView txtResultadoss = (TextView) findViewById(R.id.textView45);
 		txtResultadoss.setText(String.valueOf(fin));
@@ -122,13 +122,13 @@ public class PruebaActivitySantixo extends Activity
 			return;
 		}
 
-		String vars = txtResult.getText().toString();
+		String contenidoActual = txtResult.getText().toString();
 		// The slice keeps the first literal and stops just before "Tiempo previsto": positions 120
 		// and 900 give 780 characters.
-		String k = vars.substring(inicio, fin);
+		String texto = contenidoActual.substring(inicio, fin);
 		
         TextView txthtml = (TextView) findViewById(R.id.textView46);
-        txthtml.setText(Html.fromHtml(k));
+        txthtml.setText(Html.fromHtml(texto));
 
     }
   
