@@ -56,7 +56,7 @@ public class Gorliz extends Activity {
 		public void gor(View v) {
 			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			maquinavibrar.vibrate(100);
-			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.416+","+-2.941));
+			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.416,-2.941"));
 			startActivity(abrirmapa);
 		}
 		
@@ -64,7 +64,7 @@ public class Gorliz extends Activity {
 			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			maquinavibrar.vibrate(100);
 			// The same hospital as Plentzia's cru.
-			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.281603+","+-2.983088));
+			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.281603,-2.983088"));
 			startActivity(abrirmap);
 		}
 }

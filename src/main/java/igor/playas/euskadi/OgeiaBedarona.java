@@ -67,14 +67,14 @@ public class OgeiaBedarona extends Activity {
 			maquinavibrar.vibrate(100);
 			// Builds "daddr=43.375867,-2.5529". If no app handles the URL, startActivity throws
 			// ActivityNotFoundException.
-			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.375867+","+-2.5529));
+			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.375867,-2.5529"));
 			startActivity(abrirmapa);
 		}
 		
 		public void gal(View v) {
 			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			maquinavibrar.vibrate(100);
-			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.223457+","+-2.818229));
+			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.223457,-2.818229"));
 			startActivity(abrirmap);
 		}
 		

@@ -64,7 +64,7 @@ public class OgeiaIspaster extends Activity {
 		maquinavibrar.vibrate(100);
 		// Builds "daddr=43.372773,-2.54518". If nothing handles the URL, startActivity throws
 		// ActivityNotFoundException.
-		Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.372773+","+-2.54518));
+		Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.372773,-2.54518"));
 		startActivity(abrirmapa);
 	}
 	
@@ -72,7 +72,7 @@ public class OgeiaIspaster extends Activity {
 		Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 		maquinavibrar.vibrate(100);
 		// Other screens' gal buttons use the same destination, so update them together.
-		Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.223457+","+-2.818229));
+		Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.223457,-2.818229"));
 		startActivity(abrirmap);
 	}
 	

@@ -66,14 +66,14 @@ public class OndarBeltz extends Activity {
 			maquinavibrar.vibrate(100);
 			// Builds "daddr=43.30022,-2.356364". Double.toString keeps the minus sign, and the URL
 			// needs no separator beyond the comma.
-			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.30022+","+-2.356364));
+			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.30022,-2.356364"));
 			startActivity(abrirmapa);
 		}
 		
 		public void gal(View v) {
 			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			maquinavibrar.vibrate(100);
-			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.250943+","+-2.388335));
+			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.250943,-2.388335"));
 			startActivity(abrirmap);
 		}
 		

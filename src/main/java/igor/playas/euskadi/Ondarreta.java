@@ -62,7 +62,7 @@ public class Ondarreta extends Activity {
 			maquinavibrar.vibrate(100);
 			// Builds "daddr=43.316593,-2.004624". If no app handles the URL, startActivity throws
 			// ActivityNotFoundException.
-			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.316593+","+-2.004624));
+			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.316593,-2.004624"));
 			startActivity(abrirmapa);
 		}
 		
@@ -70,7 +70,7 @@ public class Ondarreta extends Activity {
 			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			maquinavibrar.vibrate(100);
 			// Other screens' gal buttons share this destination, so change them together.
-			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.294214+","+-1.96695));
+			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.294214,-1.96695"));
 			startActivity(abrirmap);
 		}
 		

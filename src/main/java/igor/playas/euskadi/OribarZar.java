@@ -65,7 +65,7 @@ public class OribarZar extends Activity {
 			maquinavibrar.vibrate(100);
 			// Builds "daddr=43.28461,-2.131541". If no app handles it, startActivity throws
 			// ActivityNotFoundException.
-			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.28461+","+-2.131541));
+			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.28461,-2.131541"));
 			startActivity(abrirmapa);
 		}
 		
@@ -73,7 +73,7 @@ public class OribarZar extends Activity {
 			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			maquinavibrar.vibrate(100);
 			// The gal buttons of other beach screens use the same destination.
-			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.294214+","+-1.96695));
+			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.294214,-1.96695"));
 			startActivity(abrirmap);
 		}
 		

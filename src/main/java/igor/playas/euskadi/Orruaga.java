@@ -64,7 +64,7 @@ public class Orruaga extends Activity {
 			maquinavibrar.vibrate(100);
 			// Builds "daddr=43.308567,-2.234323". If no app handles the URL, startActivity throws
 			// ActivityNotFoundException.
-			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.308567+","+-2.234323));
+			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.308567,-2.234323"));
 			startActivity(abrirmapa);
 		}
 		
@@ -72,7 +72,7 @@ public class Orruaga extends Activity {
 			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			maquinavibrar.vibrate(100);
 			// Other screens' gal buttons share this destination, so change them together.
-			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.294214+","+-1.96695));
+			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.294214,-1.96695"));
 			startActivity(abrirmap);
 		}
 		

@@ -62,7 +62,7 @@ public class Plentzia extends Activity {
 			maquinavibrar.vibrate(100);
 			// Builds "daddr=43.410691,-2.946439". If no app handles the URL, startActivity throws
 			// ActivityNotFoundException.
-			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.410691+","+-2.946439));
+			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.410691,-2.946439"));
 			startActivity(abrirmapa);
 		}
 		
@@ -71,7 +71,7 @@ public class Plentzia extends Activity {
 			maquinavibrar.vibrate(100);
 			// Uses the same URL pattern as plen with a second destination, giving
 			// "daddr=43.281603,-2.983088".
-			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr="+43.281603+","+-2.983088));
+			Intent abrirmap = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.281603,-2.983088"));
 			startActivity(abrirmap);
 		}
 		
