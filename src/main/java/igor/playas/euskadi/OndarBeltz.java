@@ -64,8 +64,6 @@ public class OndarBeltz extends Activity {
 		public void ari(View v) {
 			Vibrator maquinavibrar = (Vibrator) getSystemService(VIBRATOR_SERVICE);
 			maquinavibrar.vibrate(100);
-			// Builds "daddr=43.30022,-2.356364". Double.toString keeps the minus sign, and the URL
-			// needs no separator beyond the comma.
 			Intent abrirmapa = new Intent(Intent.ACTION_VIEW, Uri.parse("http://maps.google.com/maps?&daddr=43.30022,-2.356364"));
 			startActivity(abrirmapa);
 		}
